@@ -4,5 +4,5 @@
 package com.galridor.ldxfx.vivoad.vivo;
 
 public final class Manifest {     public static final class permission { 
- public static final java.lang.String TT_PANGOLIN="com.gzyd.cpjskb.mi.openadsdk.permission.TT_PANGOLIN";
+ public static final String TT_PANGOLIN="com.gzyd.cpjskb.mi.openadsdk.permission.TT_PANGOLIN";
 } }
